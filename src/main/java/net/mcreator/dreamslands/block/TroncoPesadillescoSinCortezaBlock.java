@@ -1,0 +1,115 @@
+package net.mcreator.dreamslands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dreamslands.DreamslandsModElements;
+import net.mcreator.dreamslands.itemgroup.NightmareLandItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DreamslandsModElements.ModElement.Tag
+public class TroncoPesadillescoSinCortezaBlock extends DreamslandsModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered block; it reads null before registration.
+	 */
+	@ObjectHolder("dreamslands:tronco_pesadillesco_sin_corteza")
+	public static final Block block = null;
+	public TroncoPesadillescoSinCortezaBlock(DreamslandsModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block when it runs, not when it is added. Running it before block
+		// registration hits a null block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			// Same settings as the barked log: s -> 0 for every state, axe at harvest level 2.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(8f, 8f).func_235838_a_(s -> 0)
+					.harvestLevel(2).harvestTool(ToolType.AXE));
+			// This needs FACING from the builder override below; a property absent from the state
+			// makes this throw.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("tronco_pesadillesco_sin_corteza");
+		}	
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("La podrida madera de éstos árboles"));
+			list.add(new StringTextComponent("es descrita por muchos como un \"perfeccionismo\" por parte de los antiguos dioses que gobernaban el mundo"));
+			list.add(new StringTextComponent("una \"gran bendición\" que día a día nos recuerda que ellos siguen ahí fuera."));
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns only: WEST/EAST give UP, UP/DOWN give WEST, NORTH/SOUTH are unchanged.
+			// Two quarter turns take EAST to UP, then WEST.
+			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if(state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			// Placement can only produce UP, EAST or SOUTH. WEST/EAST become UP, NORTH/SOUTH
+			// become EAST, and UP/DOWN become SOUTH.
+			if(facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if(facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151645_D;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops from super are returned untouched when any exist. An empty result becomes one
+			// stack of this block in an immutable list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
