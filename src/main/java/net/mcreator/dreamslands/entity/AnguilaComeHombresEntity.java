@@ -83,7 +83,7 @@ public class AnguilaComeHombresEntity extends DreamslandsModElements.ModElement 
 	public void initElements() {
 		// The custom client factory makes clients build the mob through the packet constructor
 		// below. That only works because the spawn packet comes from NetworkHooks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f)
 				.func_206830_a("anguila_come_hombres").setRegistryName("anguila_come_hombres"));
 		elements.entities.add(() -> entity);

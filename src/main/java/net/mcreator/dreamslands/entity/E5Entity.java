@@ -97,7 +97,7 @@ public class E5Entity extends DreamslandsModElements.ModElement {
 		// The custom client factory points at the packet constructor. The tracking range of 32 and
 		// the update interval of 3 ticks set how far away and how often the mob is synced to
 		// clients. The registry name "e_5" must stay equal to the id passed before it.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.5f).func_206830_a("e_5").setRegistryName("e_5");
 		// The suppliers defer reading entity until registration calls them, which happens after

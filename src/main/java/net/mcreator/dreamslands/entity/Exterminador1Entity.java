@@ -115,7 +115,7 @@ public class Exterminador1Entity extends DreamslandsModElements.ModElement {
 		// client factory pairs with the Forge spawn packet returned by CustomEntity; without it
 		// the client could not build this modded type. The id passed to the build step and the
 		// registry name are the same string.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.8f, 3.5f)).func_206830_a("exterminador_1").setRegistryName("exterminador_1");
 		// Registration runs these suppliers later, so they read the static field only after it has

@@ -98,7 +98,7 @@ public class HermitanoToxicoEntity extends DreamslandsModElements.ModElement {
         // The same method reference serves as both the server factory and the custom client
         // factory. Tracking range 32 and update interval 3 apply to every instance.
         entity =
-                (EntityType) (Object) EntityType.Builder.func_220322_a(HermitanoToxicoEntity.CustomEntity::new, EntityClassification.AMBIENT)
+                (EntityType) (Object) EntityType.Builder.<HermitanoToxicoEntity.CustomEntity>func_220322_a(HermitanoToxicoEntity.CustomEntity::new, EntityClassification.AMBIENT)
                         .setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
                         .setCustomClientFactory(HermitanoToxicoEntity.CustomEntity::new).func_220321_a(1.5F, 3F)
                         .func_206830_a("hermitano_toxico").setRegistryName("hermitano_toxico");

@@ -88,7 +88,7 @@ public class M5Entity extends DreamslandsModElements.ModElement {
 	public void initElements() {
 		// The second constructor is the client factory used for entities that arrive from the
 		// server. Tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)
 				.func_206830_a("m_5").setRegistryName("m_5");
 		// Suppliers put off reading entity until the registries collect them, after the assignment

@@ -76,7 +76,7 @@ public class M5TameableEntity extends DreamslandsModElements.ModElement {
 	public void initElements() {
 		// The classification here and the spawner list used in addFeatureToBiomes are both
 		// AMBIENT. Keep the two in step.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)
 				.func_206830_a("m_5_tameable").setRegistryName("m_5_tameable");
 		// Supplied lazily so the registry reads the field only after it has been assigned above.

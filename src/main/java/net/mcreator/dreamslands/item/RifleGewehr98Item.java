@@ -69,7 +69,7 @@ public class RifleGewehr98Item extends DreamslandsModElements.ModElement {
 			return new ItemRanged();
 		});
 		elements.entities
-				.add(() -> (EntityType<ArrowCustomEntity>) (Object) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> (EntityType<ArrowCustomEntity>) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrifle_gewehr_98").setRegistryName("entitybulletrifle_gewehr_98"));
 	}

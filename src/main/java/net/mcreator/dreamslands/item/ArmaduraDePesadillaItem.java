@@ -1,0 +1,95 @@
+package net.mcreator.dreamslands.item;
+
+import net.mcreator.dreamslands.DreamslandsModElements;
+import net.mcreator.dreamslands.itemgroup.NightmareLandItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DreamslandsModElements.ModElement.Tag
+public class ArmaduraDePesadillaItem extends DreamslandsModElements.ModElement {
+	@ObjectHolder("dreamslands:armadura_de_pesadilla_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("dreamslands:armadura_de_pesadilla_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("dreamslands:armadura_de_pesadilla_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("dreamslands:armadura_de_pesadilla_boots")
+	public static final Item boots = null;
+
+	public ArmaduraDePesadillaItem(DreamslandsModElements instance) {
+		super(instance, 813);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a();
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armadura_de_pesadilla";
+			}
+
+			public float func_200901_e() {
+				return 4F;
+			}
+
+			public float func_230304_f_() {
+				return 0.1F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dreamslands:textures/models/armor/armadura_de_pesadilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_de_pesadilla_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dreamslands:textures/models/armor/armadura_de_pesadilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_de_pesadilla_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dreamslands:textures/models/armor/armadura_de_pesadilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_de_pesadilla_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dreamslands:textures/models/armor/armadura_de_pesadilla_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_de_pesadilla_boots"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.dreamslands.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dreamslands.DreamslandsMod;
+import net.mcreator.dreamslands.DreamslandsModElements;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@DreamslandsModElements.ModElement.Tag
+public class GranParasitoAlMorirProcedure extends DreamslandsModElements.ModElement {
+	public GranParasitoAlMorirProcedure(DreamslandsModElements instance) {
+		super(instance, 705);
+	}
+
+	/**
+	 * On death: a burst of 20 particles around the position, spawned on the server only.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DreamslandsMod.LOGGER.warn("Failed to load dependency x for procedure GranParasitoAlMorir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DreamslandsMod.LOGGER.warn("Failed to load dependency y for procedure GranParasitoAlMorir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DreamslandsMod.LOGGER.warn("Failed to load dependency z for procedure GranParasitoAlMorir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DreamslandsMod.LOGGER.warn("Failed to load dependency world for procedure GranParasitoAlMorir!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 20, 0.5, 0.5, 0.5, 0);
+		}
+	}
+}

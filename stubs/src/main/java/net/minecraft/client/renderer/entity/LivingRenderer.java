@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingRenderer: keeps its model, shadow size and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T>
+		implements IEntityRenderer<T, M> {
+	public final M entityModel;
+	public final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
+		super(rendererManager);
+		this.entityModel = entityModelIn;
+		this.shadowSize = shadowSizeIn;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return layerRenderers.add(layer);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.CreatureAttribute: only what the mod calls.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+
+	private CreatureAttribute() {
+	}
+}

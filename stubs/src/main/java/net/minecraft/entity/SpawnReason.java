@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.entity.SpawnReason: only what the mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	/** Internal: the reason callers of onInitialSpawn pass in the stand-in. */
+	NATURAL
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity: only what the mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+/** A dropped stack lying in the world (its entity type is not modelled). */
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		this.stack = stack;
+		func_233576_c_(new Vector3d(x, y, z));
+	}
+
+	/** getItem: the dropped stack. */
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	/** setPickupDelay in ticks. */
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public int getPickupDelay() {
+		return pickupDelay;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

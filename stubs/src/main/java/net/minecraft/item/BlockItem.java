@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.item.BlockItem: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	/** Internal: getBlock. */
+	public Block getBlock() {
+		return block;
+	}
+}

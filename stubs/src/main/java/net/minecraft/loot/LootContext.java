@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.loot.LootContext: only its Builder is passed to getDrops.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		/** Internal: a builder for loot in the given world. */
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}

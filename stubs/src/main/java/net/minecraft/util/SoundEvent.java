@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent: a named sound, a registry entry.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** Internal: the sound's own name (getName). */
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(name);
+	}
+}

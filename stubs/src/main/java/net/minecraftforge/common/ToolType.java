@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.common.ToolType: the kind of tool that harvests a block.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	/** Internal: the tool's name. */
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "ToolType[" + name + "]";
+	}
+}
