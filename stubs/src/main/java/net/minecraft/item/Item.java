@@ -74,8 +74,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return ActionResultType.PASS;
 	}
 
-	/** onItemUseFinish: food is eaten, one off the stack unless a creative player eats it. */
+	/** onItemUseFinish: food is eaten (a player's food level and saturation rise), one off the stack unless a creative player eats it. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null && entity instanceof PlayerEntity) {
+			PlayerEntity player = (PlayerEntity) entity;
+			player.foodLevel = Math.min(player.foodLevel + food.getHealing(), 20);
+			player.foodSaturationLevel = Math.min(player.foodSaturationLevel + food.getHealing() * food.getSaturation() * 2.0F, player.foodLevel);
+		}
 		if (food != null && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
 			stack.func_190918_g(1);
 		return stack;

@@ -21,6 +21,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	/** abilities. */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** Internal: the food level and saturation (Minecraft's FoodStats), raised by eating. */
+	public int foodLevel = 20;
+	public float foodSaturationLevel = 5.0F;
 	private final GameProfile gameProfile;
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
