@@ -3,5 +3,7 @@ package net.minecraft.entity;
 
 public enum SpawnReason {
 	/** Internal: the reason callers of onInitialSpawn pass in the stand-in. */
-	NATURAL
+	NATURAL,
+	/** Internal: what a spawn egg passes; tests spawn mobs the egg's way. */
+	SPAWN_EGG
 }

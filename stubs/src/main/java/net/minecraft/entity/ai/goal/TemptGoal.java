@@ -2,6 +2,8 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
@@ -17,13 +19,21 @@ public class TemptGoal extends Goal {
 		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
-	/** Internal: the ingredient that tempts the creature. */
-	public Ingredient getTemptItem() {
-		return temptItem;
-	}
-
+	/** As in Minecraft: the closest player within 10 blocks tempts when either hand holds the tempt item. */
 	@Override
 	public boolean func_75250_a() {
-		return false;
+		PlayerEntity closest = null;
+		double best = 10.0 * 10.0;
+		for (Entity e : creature.field_70170_p.entities) {
+			if (e instanceof PlayerEntity && e.func_70089_S()) {
+				double dx = e.func_226277_ct_() - creature.func_226277_ct_(), dy = e.func_226278_cu_() - creature.func_226278_cu_(),
+						dz = e.func_226281_cx_() - creature.func_226281_cx_();
+				if (dx * dx + dy * dy + dz * dz <= best) {
+					best = dx * dx + dy * dy + dz * dz;
+					closest = (PlayerEntity) e;
+				}
+			}
+		}
+		return closest != null && (temptItem.test(closest.func_184614_ca()) || temptItem.test(closest.func_184592_cb()));
 	}
 }
