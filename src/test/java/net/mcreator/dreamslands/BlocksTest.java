@@ -12,11 +12,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dreamslands.block.*;
@@ -229,19 +224,7 @@ class BlocksTest {
 		world.func_180501_a(P, TroncoPesadillescoBlock.block.func_176223_P(), 3);
 		ServerPlayerEntity player = TestHost.player(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151036_c, 1));
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("blocks-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) DreamslandsMod.LOGGER;
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
+		List<String> warnings = TestHost.warnings(() -> {
 			for (String key : new String[] { "entity", "x", "y", "z", "world" }) {
 				Map<String, Object> deps = new HashMap<>(Map.of("entity", player, "x", P.func_177958_n(), "y", P.func_177956_o(), "z", P.func_177952_p(), "world", world));
 				deps.remove(key);
@@ -249,10 +232,7 @@ class BlocksTest {
 				deps.put(key, null);
 				TroncoPesadillescoOnBlockRightClickedProcedure.executeProcedure(deps);
 			}
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
-		}
+		});
 		List<String> expected = new ArrayList<>();
 		for (String key : new String[] { "entity", "x", "y", "z", "world" })
 			expected.add("Failed to load dependency " + key + " for procedure TroncoPesadillescoOnBlockRightClicked!");

@@ -16,11 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dreamslands.item.ArieteDeAsaltoShipWreckItem;
@@ -196,7 +191,7 @@ class ItemProceduresTest {
 		procedures.put("ProcedureColeccionista", ProcedureColeccionistaProcedure::executeProcedure);
 		List<String> expected = new ArrayList<>();
 		ServerPlayerEntity player = player();
-		List<String> warnings = warnings(() -> {
+		List<String> warnings = TestHost.warnings(() -> {
 			procedures.forEach((name, procedure) -> {
 				procedure.accept(new HashMap<>());
 				procedure.accept(Collections.singletonMap("entity", null));
@@ -212,27 +207,5 @@ class ItemProceduresTest {
 		});
 		assertEquals(expected, warnings);
 		assertEquals(0, player.func_184811_cZ().getCooldownTicks(RifleGewehr98Item.block));
-	}
-
-	static List<String> warnings(Runnable run) {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("items-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) DreamslandsMod.LOGGER;
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
-			run.run();
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
-		}
-		return warnings;
 	}
 }

@@ -14,10 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -109,32 +105,6 @@ class MobsTest {
 
 	static long count(List<?> records, String line) {
 		return records.stream().filter(r -> r.toString().equals(line)).count();
-	}
-
-	/** The warnings DreamslandsMod.LOGGER logs while the action runs. */
-	static List<String> warnings(Runnable action) {
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) DreamslandsMod.LOGGER;
-		List<String> lines = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("mobs-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					lines.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		Level level = logger.getLevel();
-		appender.start();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		logger.setAdditive(false);
-		try {
-			action.run();
-		} finally {
-			logger.removeAppender(appender);
-			logger.setAdditive(true);
-			logger.setLevel(level);
-		}
-		return lines;
 	}
 
 	@Test
@@ -333,9 +303,9 @@ class MobsTest {
 			for (String key : keys.split(" ")) {
 				Map<String, Object> missing = new HashMap<>(all);
 				missing.remove(key);
-				assertEquals(List.of("Failed to load dependency " + key + " for procedure " + name + "!"), warnings(() -> run(name, missing)));
+				assertEquals(List.of("Failed to load dependency " + key + " for procedure " + name + "!"), TestHost.warnings(() -> run(name, missing)));
 				missing.put(key, null);
-				assertEquals(List.of(), warnings(() -> run(name, missing)));
+				assertEquals(List.of(), TestHost.warnings(() -> run(name, missing)));
 			}
 			assertTrue(world.particles.isEmpty() && world.sounds.isEmpty(), name);
 			run(name, all);

@@ -1,6 +1,14 @@
 package net.mcreator.dreamslands;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 
 import com.mojang.authlib.GameProfile;
 
@@ -32,5 +40,31 @@ public final class TestHost {
 		ServerPlayerEntity player = new ServerPlayerEntity(host().server, world, new GameProfile(UUID.randomUUID(), "tester"));
 		world.func_217376_c(player);
 		return player;
+	}
+
+	/** The warnings DreamslandsMod.LOGGER logs while the action runs. */
+	public static List<String> warnings(Runnable action) {
+		Logger logger = (Logger) DreamslandsMod.LOGGER;
+		List<String> lines = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel() == Level.WARN)
+					lines.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		Level level = logger.getLevel();
+		appender.start();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		logger.setAdditive(false);
+		try {
+			action.run();
+		} finally {
+			logger.removeAppender(appender);
+			logger.setAdditive(true);
+			logger.setLevel(level);
+		}
+		return lines;
 	}
 }

@@ -16,11 +16,6 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.Gson;
@@ -395,20 +390,8 @@ class WorldTest {
 		procedures.put("BrotePesadillescoUpdateTick", BrotePesadillescoUpdateTickProcedure::executeProcedure);
 		procedures.put("NucleoDePotencialArmageddonAlExplosionDestruirElBloque", NucleoDePotencialArmageddonAlExplosionDestruirElBloqueProcedure::executeProcedure);
 		procedures.put("NucleoExterminationAlExplosionDestruirElBloque", NucleoExterminationAlExplosionDestruirElBloqueProcedure::executeProcedure);
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("world-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) DreamslandsMod.LOGGER;
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
 		List<String> expected = new ArrayList<>();
-		try {
+		List<String> warnings = TestHost.warnings(() -> {
 			procedures.forEach((name, procedure) -> {
 				for (String key : new String[] { "x", "y", "z", "world" }) {
 					Map<String, Object> deps = at(P.func_177958_n(), P.func_177956_o(), P.func_177952_p(), world);
@@ -419,10 +402,7 @@ class WorldTest {
 					expected.add("Failed to load dependency " + key + " for procedure " + name + "!");
 				}
 			});
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
-		}
+		});
 		assertEquals(expected, warnings);
 		assertEquals(List.of(), world.explosions);
 		assertEquals(List.of(), box(world));
