@@ -6,12 +6,7 @@ import net.minecraft.world.World;
 
 /** No path finding in the stand-in: a navigator never has a path. */
 public abstract class PathNavigator {
-	protected final MobEntity entity;
-	protected final World world;
-
 	public PathNavigator(MobEntity entity, World world) {
-		this.entity = entity;
-		this.world = world;
 	}
 
 	public boolean func_75500_f() {

@@ -5,7 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Holds the move target; no movement is simulated, tick does nothing unless overridden. */
 public class MovementController {
-	protected final MobEntity mob;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -13,16 +12,6 @@ public class MovementController {
 	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
-	}
-
-	/** Internal: setMoveTo, sets the target and speed and the MOVE_TO action (callers and tests drive tick with it). */
-	public void func_75642_a(double x, double y, double z, double speed) {
-		this.field_75646_b = x;
-		this.field_75647_c = y;
-		this.field_75644_d = z;
-		this.field_75645_e = speed;
-		this.field_188491_h = MovementController.Action.MOVE_TO;
 	}
 
 	public void func_75641_c() {

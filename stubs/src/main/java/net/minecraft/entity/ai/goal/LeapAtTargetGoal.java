@@ -4,12 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	private final MobEntity leapingEntity;
-	private final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity leapingEntity, float leapMotionY) {
-		this.leapingEntity = leapingEntity;
-		this.leapMotionY = leapMotionY;
 	}
 
 	@Override

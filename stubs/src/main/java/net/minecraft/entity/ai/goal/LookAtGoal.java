@@ -5,14 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-	protected final MobEntity entity;
-	protected final Class<? extends LivingEntity> watchedClass;
-	protected final float maxDistance;
-
 	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
-		this.entity = entity;
-		this.watchedClass = watchTargetClass;
-		this.maxDistance = maxDistance;
 	}
 
 	@Override

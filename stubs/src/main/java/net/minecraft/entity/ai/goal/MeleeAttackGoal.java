@@ -4,14 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity attacker;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		this.attacker = creature;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 	}
 
 	@Override

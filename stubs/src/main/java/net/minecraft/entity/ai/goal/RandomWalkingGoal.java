@@ -4,19 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity creature;
-	protected final double speed;
-	protected int executionChance;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	/** Internal: with the chance (1 in n ticks) the subclasses pass on. */
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-		this.creature = creature;
-		this.speed = speed;
-		this.executionChance = chance;
 	}
 
 	@Override

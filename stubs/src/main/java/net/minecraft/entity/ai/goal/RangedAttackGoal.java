@@ -7,20 +7,12 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
-	private final int maxRangedAttackTime;
-	private final float attackRadius;
 
 	/** The attacker must be a mob, as in Minecraft. */
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
 		if (!(attacker instanceof MobEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = moveSpeed;
-		this.maxRangedAttackTime = maxAttackTime;
-		this.attackRadius = maxAttackDistance;
 	}
 
 	/** True while the host has a living attack target. */

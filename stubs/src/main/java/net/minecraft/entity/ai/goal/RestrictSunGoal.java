@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RestrictSunGoal extends Goal {
-	private final CreatureEntity entity;
-
 	public RestrictSunGoal(CreatureEntity creature) {
-		this.entity = creature;
 	}
 
 	@Override

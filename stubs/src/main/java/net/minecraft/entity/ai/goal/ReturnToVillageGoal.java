@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class ReturnToVillageGoal extends RandomWalkingGoal {
-	private final boolean onlyAtDay;
-
 	public ReturnToVillageGoal(CreatureEntity creature, double speed, boolean onlyAtDay) {
 		super(creature, speed, 10);
-		this.onlyAtDay = onlyAtDay;
 	}
 }

@@ -8,15 +8,11 @@ import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
 	protected final CreatureEntity creature;
-	private final double speed;
 	private final Ingredient temptItem;
-	private final boolean scaredByPlayerMovement;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
 		this.creature = creature;
-		this.speed = speed;
 		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	/** As in Minecraft: the closest player within 10 blocks tempts when either hand holds the tempt item. */
