@@ -48,7 +48,6 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean sneaking;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -185,7 +184,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	/** The custom name when set, else the type's translation key (what an untranslated server shows). */

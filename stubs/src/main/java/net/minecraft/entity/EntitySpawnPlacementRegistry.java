@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
@@ -22,29 +20,8 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placementType, heightMapType, predicate));
 	}
 
-	/** Internal: the placement type registered for the type, null when none. */
-	@Nullable
-	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.placementType;
-	}
-
-	/** Internal: runs the registered predicate; true when none is registered. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, rand);
-	}
-
 	private static final class Entry {
-		final PlacementType placementType;
-		final Heightmap.Type heightMapType;
-		final IPlacementPredicate<?> predicate;
-
 		Entry(PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightMapType = heightMapType;
-			this.predicate = predicate;
 		}
 	}
 

@@ -259,11 +259,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	/** Internal: getItemInUseCount, the ticks left. */
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	/** Calls the item's onPlayerStoppedUsing with the ticks left, then clears the active hand. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b()) {

@@ -34,7 +34,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private boolean noAI;
-	private boolean persistenceRequired;
 	private int livingSoundTime;
 	private LivingEntity attackTarget;
 
@@ -72,18 +71,7 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	/** Internal: isAIDisabled. */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	/** Internal: isNoDespawnRequired, true after enablePersistence. */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

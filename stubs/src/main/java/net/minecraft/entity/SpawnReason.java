@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	/** Internal: the reason callers of onInitialSpawn pass in the stand-in. */
-	NATURAL,
 	/** Internal: what a spawn egg passes; tests spawn mobs the egg's way. */
 	SPAWN_EGG
 }

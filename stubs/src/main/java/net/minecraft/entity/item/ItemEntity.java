@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 /** A dropped stack lying in the world (its entity type is not modelled). */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
@@ -25,11 +24,6 @@ public class ItemEntity extends Entity {
 
 	/** setPickupDelay in ticks. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -12,7 +12,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
- * An arrow. It does not fly: a caller lands it with {@link #hitGround()} or {@link #hitEntity(Entity)}.
+ * An arrow. It does not fly: a caller lands it with {@link #hitEntity(Entity)}.
  */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** pickupStatus. */
@@ -21,7 +21,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	private double damage = 2.0;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -61,12 +60,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/** setIsCritical. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	/** getIsCritical. */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** arrowHit: called after the arrow damaged a living entity. */
@@ -78,12 +71,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
-	}
-
-	/** The arrow lands in a block: it stops and is in the ground. */
-	public void hitGround() {
-		func_213317_d(new Vector3d(0, 0, 0));
-		field_70254_i = true;
 	}
 
 	/**
