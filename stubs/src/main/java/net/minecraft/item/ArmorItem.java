@@ -4,13 +4,8 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(withDurability(properties, material, slot));
-		this.material = material;
-		this.slot = slot;
 	}
 
 	/** Like Minecraft, the material's durability for the slot is the default max damage. */
@@ -18,15 +13,5 @@ public class ArmorItem extends Item {
 		if (properties.maxDamage == 0)
 			properties.func_200918_c(material.func_200896_a(slot));
 		return properties;
-	}
-
-	/** Internal: getEquipmentSlot, the slot this piece is worn in. */
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
-	/** Internal: getArmorMaterial. */
-	public IArmorMaterial getArmorMaterial() {
-		return material;
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean alwaysEdible;
 
 	private Food(int hunger, float saturation, boolean alwaysEdible) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	/** Internal getters, for tests. */
@@ -19,10 +17,6 @@ public class Food {
 
 	public float getSaturation() {
 		return saturation;
-	}
-
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
 	}
 
 	public static class Builder {

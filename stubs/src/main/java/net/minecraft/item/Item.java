@@ -40,17 +40,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	protected static final Random field_77697_d = new Random();
 
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -131,10 +127,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	}
 
 	/** Internal getters, for ItemStack and tests. */
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
@@ -146,15 +138,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	@Nullable
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	@Nullable
-	public Food getFood() {
-		return food;
 	}
 
 	@Override

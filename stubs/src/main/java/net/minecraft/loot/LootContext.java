@@ -5,11 +5,8 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		/** Internal: a builder for loot in the given world. */
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

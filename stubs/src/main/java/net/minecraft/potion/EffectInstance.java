@@ -5,8 +5,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -16,8 +14,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	/** getPotion. */
@@ -33,16 +29,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	/** getAmplifier: 0 is level I. */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** isAmbient. */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles. */
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	@Override

@@ -14,12 +14,10 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableMap<String, Property<?>> properties;
 	private final ImmutableList<S> validStates;
 
 	private StateContainer(O owner, Map<String, Property<?>> properties, StateContainer.IFactory<O, S> factory) {
-		this.owner = owner;
 		this.properties = ImmutableMap.copyOf(properties);
 		List<List<Comparable<?>>> valueLists = new ArrayList<>();
 		for (Property<?> property : this.properties.values())
@@ -48,16 +46,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	@Nullable
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	/** Internal: every state, for tests. */
-	public List<S> getValidStates() {
-		return validStates;
-	}
-
-	/** Internal: the owner (a Block). */
-	public O getOwner() {
-		return owner;
 	}
 
 	/** Internal: makes one state of an owner from its property values. */

@@ -12,11 +12,6 @@ public final class FluidTags {
 		ResourceLocation name = new ResourceLocation("minecraft", path);
 		return new ITag.INamedTag<Fluid>() {
 			@Override
-			public ResourceLocation getName() {
-				return name;
-			}
-
-			@Override
 			public String toString() {
 				return "NamedTag[" + name + "]";
 			}

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -12,11 +11,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-	}
-
-	/** Internal: an empty growable list (create). */
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>());
 	}
 
 	/** Internal: a fixed-size list filled with the given element (withSize). */

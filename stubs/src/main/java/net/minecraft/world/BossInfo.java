@@ -6,22 +6,11 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
-	protected ITextComponent name;
 	protected float percent = 1.0F;
 	protected BossInfo.Color color;
-	protected BossInfo.Overlay overlay;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
-	}
-
-	/** Internal: getName, the text shown on the bar. */
-	public ITextComponent getName() {
-		return name;
 	}
 
 	/** Internal: getPercent, 1 when full. */
@@ -32,11 +21,6 @@ public abstract class BossInfo {
 	/** Internal: getColor. */
 	public BossInfo.Color getColor() {
 		return color;
-	}
-
-	/** Internal: getOverlay. */
-	public BossInfo.Overlay getOverlay() {
-		return overlay;
 	}
 
 	public void func_186735_a(float percent) {

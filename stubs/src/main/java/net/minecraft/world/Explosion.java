@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 
 /** A record of one createExplosion call; the stand-in breaks no blocks. */
 public class Explosion {
-	public final World world;
 	@Nullable
 	public final Entity exploder;
 	public final double x;
@@ -17,7 +16,6 @@ public class Explosion {
 	public final Explosion.Mode mode;
 
 	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		this.world = world;
 		this.exploder = exploder;
 		this.x = x;
 		this.y = y;

@@ -43,11 +43,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	@Nullable
 	public synchronized V getValue(ResourceLocation key) {
 		V value = entries.get(key);
@@ -56,12 +51,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			entries.put(key, value);
 		}
 		return value;
-	}
-
-	@Override
-	@Nullable
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? value.getRegistryName() : null;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class MobSpawnInfo {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	public boolean isValidSpawnBiomeForPlayer() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Builder {
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
 		protected boolean validSpawnBiomeForPlayer;

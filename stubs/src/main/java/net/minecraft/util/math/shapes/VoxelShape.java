@@ -4,14 +4,6 @@ package net.minecraft.util.math.shapes;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public abstract class VoxelShape {
-	private final AxisAlignedBB box;
-
 	protected VoxelShape(AxisAlignedBB box) {
-		this.box = box;
-	}
-
-	/** Internal: the box this shape covers. */
-	public AxisAlignedBB getBoundingBox() {
-		return box;
 	}
 }

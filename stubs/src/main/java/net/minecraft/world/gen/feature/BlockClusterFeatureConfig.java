@@ -6,13 +6,11 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tries;
 	public final boolean project;
 
 	private BlockClusterFeatureConfig(BlockClusterFeatureConfig.Builder b) {
 		this.stateProvider = b.stateProvider;
-		this.blockPlacer = b.blockPlacer;
 		this.tries = b.tries;
 		this.project = b.project;
 	}
