@@ -69,7 +69,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
@@ -87,7 +86,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** sound */
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -117,10 +115,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** Internal getters, for tests. */
 		public Material getMaterial() {
 			return material;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
 		}
 
 		public float getHardness() {

@@ -147,9 +147,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Properties() {
@@ -165,20 +163,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** maxDamage: a damageable item stacks to one. */
+		/** maxDamage */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		/** rarity */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -17,12 +17,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151645_D = new MaterialColor(28, 0x993333);
 	public static final MaterialColor field_151646_E = new MaterialColor(29, 0x191919);
 
-	/** Internal: the colour's index and RGB value. */
-	public final int colorIndex;
-	public final int colorValue;
-
 	private MaterialColor(int index, int colorValue) {
-		this.colorIndex = index;
-		this.colorValue = colorValue;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingRenderer: keeps its model, shadow size and layers.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingRenderer: keeps its model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
 		super(rendererManager);
 		this.entityModel = entityModelIn;
-		this.shadowSize = shadowSizeIn;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -8,10 +8,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	/** The model's texture size when the part was made, as the real part copies it. */
-	public final int textureWidth, textureHeight;
 	public int textureOffsetX, textureOffsetY;
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -19,8 +16,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -38,9 +33,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	/** Draws nothing; visits the children as the real render does. */
