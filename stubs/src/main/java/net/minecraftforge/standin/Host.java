@@ -101,7 +101,7 @@ public class Host {
 		}
 	}
 
-	/** The roots (directories or jars) holding a META-INF/mods.toml; else the root holding the host itself. */
+	/** The roots (directories or jars) holding a META-INF/mods.toml. */
 	private static List<Path> modRoots(ClassLoader loader) throws IOException, URISyntaxException {
 		List<Path> roots = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -110,8 +110,6 @@ public class Host {
 			else
 				roots.add(Paths.get(url.toURI()).getParent().getParent());
 		}
-		if (roots.isEmpty())
-			roots.add(Paths.get(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		return roots;
 	}
 

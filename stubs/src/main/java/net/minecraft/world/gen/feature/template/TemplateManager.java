@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.template.TemplateManager: only what the mod calls.
 package net.minecraft.world.gen.feature.template;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,16 +12,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 
-import com.google.gson.Gson;
-
 import net.minecraft.util.ResourceLocation;
 
 /**
  * Loads structures from the classpath at data/<ns>/structures/<path>.nbt, as Minecraft's
- * structure files: gzipped (or plain) NBT with "palette" (or "palettes"[0]) of {Name, Properties}
- * and "blocks" of {pos: [x, y, z], state: index}. A file that is not NBT is read as JSON of the
- * same shape, a plain stand-in form for hand-written structures, e.g.
- * {"palette": [{"Name": "minecraft:oak_log", "Properties": {"axis": "y"}}], "blocks": [{"pos": [0, 0, 0], "state": 0}]}.
+ * structure files: gzipped NBT with a "palette" of {Name, Properties} and "blocks" of
+ * {pos: [x, y, z], state: index}.
  */
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new ConcurrentHashMap<>();
@@ -43,15 +36,7 @@ public class TemplateManager {
 		try (InputStream in = loader.getResourceAsStream(path)) {
 			if (in == null)
 				return template;
-			byte[] bytes = in.readAllBytes();
-			Map<?, ?> root;
-			if (bytes.length >= 2 && (bytes[0] & 0xff) == 0x1f && (bytes[1] & 0xff) == 0x8b)
-				root = readNbt(new GZIPInputStream(new ByteArrayInputStream(bytes)));
-			else if (bytes.length >= 1 && bytes[0] == 10)
-				root = readNbt(new ByteArrayInputStream(bytes));
-			else
-				root = new Gson().fromJson(new InputStreamReader(new ByteArrayInputStream(bytes), StandardCharsets.UTF_8), Map.class);
-			fill(template, root);
+			fill(template, readNbt(new GZIPInputStream(in)));
 		} catch (IOException e) {
 			throw new UncheckedIOException("Cannot read structure " + path, e);
 		}
@@ -60,8 +45,6 @@ public class TemplateManager {
 
 	private static void fill(Template template, Map<?, ?> root) {
 		List<?> palette = (List<?>) root.get("palette");
-		if (palette == null && root.get("palettes") instanceof List && !((List<?>) root.get("palettes")).isEmpty())
-			palette = (List<?>) ((List<?>) root.get("palettes")).get(0);
 		List<?> blocks = (List<?>) root.get("blocks");
 		if (palette == null || blocks == null)
 			return;
