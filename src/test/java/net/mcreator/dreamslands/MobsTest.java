@@ -20,6 +20,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.dreamslands.entity.ExoExterminadorEntity;
+import net.mcreator.dreamslands.entity.K11Entity;
 import net.mcreator.dreamslands.entity.ScoutCorruptoEntity;
 import net.mcreator.dreamslands.item.ArmaduraCorruptaItem;
 import net.mcreator.dreamslands.item.EspadaCorruptaItem;
@@ -430,6 +431,11 @@ class MobsTest {
 			String before = angles(parts);
 			model.func_225597_a_(entity, 0, 1, 20, 45, 30);
 			assertNotEquals(before, angles(parts), type + " animates");
+			if (model instanceof K11Entity.ModelLeviathan) {
+				// at rest the jaws keep the half turn of the body and tail
+				model.func_225597_a_(entity, 0, 0, 0, 0, 0);
+				assertEquals(3, parts.stream().filter(p -> p.field_78796_g == 3.1416F).count(), "K11 jaws face the body's way");
+			}
 			model.func_225598_a_(new MatrixStack(), buffer, 15728880, 0, 1, 1, 1, 1);
 		}
 	}

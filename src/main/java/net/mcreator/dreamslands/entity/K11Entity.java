@@ -488,8 +488,8 @@ public class K11Entity extends DreamslandsModElements.ModElement {
 			// stays within -f1 to f1. When f1 is 0 the tail rests at 0.
 			this.Cola.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
 			// The head angles arrive in degrees and dividing by 180 over pi converts them to
-			// radians. For example, 90 becomes about 1.5708.
-			this.Fauces.field_78796_g = (float) f3 / (180F / (float) Math.PI);
+			// radians. For example, 90 becomes about 1.5708. The yaw adds to the jaws' half turn.
+			this.Fauces.field_78796_g = 3.1416F + (float) f3 / (180F / (float) Math.PI);
 			this.Fauces.field_78795_f = (float) f4 / (180F / (float) Math.PI);
 		}
 	}
