@@ -58,10 +58,9 @@ public class BallestaDeDakelAlPresionarClickDerechoEnElAireProcedure extends Dre
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 			}
 			{
-				// Damage lands on the main-hand stack, read afresh here, not on itemstack. When
-				// the damage call reports a break, one item is removed and its damage is reset to
-				// 0.
-				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				// Damage lands on the crossbow's own stack. When the damage call reports a break,
+				// one item is removed and its damage is reset to 0.
+				ItemStack _ist = itemstack;
 				if (_ist.func_96631_a((int) 10, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -91,7 +90,7 @@ public class BallestaDeDakelAlPresionarClickDerechoEnElAireProcedure extends Dre
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				ItemStack _ist = itemstack;
 				// 4 damage per volley here, against 10 for the spear.
 				if (_ist.func_96631_a((int) 4, new Random(), null)) {
 					_ist.func_190918_g(1);
