@@ -273,7 +273,7 @@ public class AnguilaComeHombresEntity extends DreamslandsModElements.ModElement 
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, ApocalypterEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, EspectroDelFagoAsaltoEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 0.9, false));
-			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(13, new RandomSwimmingGoal(this, 0.9, 40));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 		}

@@ -182,8 +182,7 @@ public class CarneVivaEntity extends DreamslandsModElements.ModElement {
 			super.func_184651_r();
 			// Target goals are checked in ascending priority, so earlier classes in this list are
 			// preferred when several targets qualify.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this,
-					new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SobrevivienteHeridoEntity.CustomEntity.class, true, false));

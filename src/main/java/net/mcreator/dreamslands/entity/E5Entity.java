@@ -206,7 +206,7 @@ public class E5Entity extends DreamslandsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// The speed multiplier is 0.6. The true flag keeps the mob chasing a target after it
 			// loses sight of it.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.6, true));

@@ -184,7 +184,7 @@ public class F7Entity extends DreamslandsModElements.ModElement {
 			// Lower numbers are tried first. A target goal with a lower number can take over from
 			// a running one with a higher number, so earlier entries in this list outrank later
 			// ones.
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// Chases at 0.5 times the movement speed attribute. The true argument keeps the
 			// pursuit going after sight of the target is lost.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.5, true));

@@ -203,8 +203,7 @@ public class HermitanoToxicoEntity extends DreamslandsModElements.ModElement {
             // The target goals use priorities 1 to 22 on field_70715_bh, and the movement and look
             // goals use 23 to 26 on field_70714_bg. Each number appears once across both
             // selectors.
-            this.field_70715_bh.func_75776_a(1,
-                    new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
             // ServerPlayerEntity is a PlayerEntity, so this entry also matches every player that
             // entry 2 matches.

@@ -175,8 +175,7 @@ public class L2Entity extends DreamslandsModElements.ModElement {
 			// A lower number runs first within each selector. Target goals use 1 to 24, and the
 			// goals on the other selector use 25 to 29. Only the order inside one selector
 			// matters, so renumbering one list does not affect the other.
-			this.field_70715_bh.func_75776_a(1,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, false));

@@ -174,7 +174,7 @@ public class MoradorCorruptoEntity extends DreamslandsModElements.ModElement {
             super.func_184651_r();
             // Lower numbers win in the goal selector, so hitting back at an attacker outranks
             // every target type below.
-            this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+            this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70715_bh
                     .func_75776_a(2, new NearestAttackableTargetGoal(this, Exterminador1Entity.CustomEntity.class, true, false));
             this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ApocalypterEntity.CustomEntity.class, true, false));

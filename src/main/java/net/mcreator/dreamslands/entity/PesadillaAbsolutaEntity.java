@@ -183,7 +183,7 @@ public class PesadillaAbsolutaEntity extends DreamslandsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers win, so retaliation at priority 1 outranks every target class below.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Each of these requires line of sight to pick a target. The list includes
 			// CustomEntity itself, so two of these mobs will target each other.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, Exterminador1Entity.CustomEntity.class, true, false));

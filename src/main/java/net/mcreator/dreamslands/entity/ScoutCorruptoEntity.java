@@ -196,7 +196,7 @@ public class ScoutCorruptoEntity extends DreamslandsModElements.ModElement {
 					new AvoidEntityGoal<>(this, EspectroDelFagoAsaltoEntity.CustomEntity.class, (float) 30, 0.6, 0.6));
 			this.field_70714_bg.func_75776_a(4,
 					new AvoidEntityGoal<>(this, ExoExterminadorEntity.CustomEntity.class, (float) 30, 0.6, 0.6));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(6,
 					new NearestAttackableTargetGoal<>(this, PesadillaAbsolutaEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal<>(this, K11Entity.CustomEntity.class, true, false));
