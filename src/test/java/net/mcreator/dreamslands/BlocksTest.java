@@ -81,7 +81,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j03_buildingBlocks() {
+	void buildingBlocks() {
 		TestHost.host();
 		Map<Block, String> props = new HashMap<>();
 		props.put(TablasCorruptasBlock.block, "wood 9.0/9.0 light 1 axe 3");
@@ -113,7 +113,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j04_slabs() {
+	void slabs() {
 		TestHost.host();
 		for (Block slab : new Block[] { LosaDeTablasCorruptasBlock.block, LosaDeTablasOscurasBlock.block, LosaDeTablasSangrientasBlock.block,
 				LosaDeLAdrillosOscurosBlock.block, MontonDeLadrillosSiniestrosBlock.block }) {
@@ -126,7 +126,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j05_fencesDoorAndTrapdoors() {
+	void fencesDoorAndTrapdoors() {
 		TestHost.host();
 		Block door = PuertaDeTablasCorruptasBlock.block;
 		BlockState lower = door.func_176223_P();
@@ -152,7 +152,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j06_logsAndWoods() {
+	void logsAndWoods() {
 		TestHost.host();
 		for (Block log : new Block[] { TroncoPesadillescoBlock.block, TroncoPesadillescoSinCortezaBlock.block, TroncoCorruptoBlock.block,
 				TroncoCorruptoSinCortezaBlock.block, LenoPesadillescoBlock.block, LenoPesadillescoCortezaBlock.block, LenoCorruptoSinCortezaBlock.block }) {
@@ -188,7 +188,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j07_strippingTheNightmareLog() {
+	void strippingTheNightmareLog() {
 		TestHost.host();
 		String strip = "minecraft:item.axe.strip 10.5 40.5 -2.5";
 		ItemStack axe = new ItemStack(Items.field_151036_c, 1);
@@ -245,7 +245,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j08_soil() {
+	void soil() {
 		TestHost.host();
 		assertEquals(self(TierraEspantosaBlock.block, 1), drops(PastoSangrientoBlock.block.func_176223_P()));
 		assertEquals(self(TierraEspantosaBlock.block, 1), drops(TierraEspantosaBlock.block.func_176223_P()));
@@ -283,7 +283,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j09_ores() {
+	void ores() {
 		TestHost.host();
 		// ore -> its vein size, blocks of its rule list, a block not in it
 		Object[][] ores = { { NovaNucleoBlock.block, 3, new Block[] { Blocks.field_150348_b, EsperanzaBlock.block, LadrillosSiniestrosBlock.block }, TablasCorruptasBlock.block },

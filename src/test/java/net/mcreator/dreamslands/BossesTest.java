@@ -46,7 +46,7 @@ class BossesTest {
 	}
 
 	@Test
-	void j17_bosses() {
+	void bosses() {
 		ServerWorld world = TestHost.dreamsLand();
 		// one spawn line each, on the server's chat
 		for (String row : new String[] { "exterminador_1 EXTERMINADOR: ", "pesadilla_absoluta DESALMADO: ", "apocalypter APOCALYPTER: " }) {

@@ -52,7 +52,7 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void j22_ballestaDeDakel() {
+	void ballestaDeDakel() {
 		TestHost.host();
 		for (boolean sneaking : new boolean[] { false, true }) {
 			ServerPlayerEntity player = player();
@@ -95,7 +95,7 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void j22_disparoExtraPesado() {
+	void disparoExtraPesado() {
 		TestHost.host();
 		ServerPlayerEntity player = player();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
@@ -113,7 +113,7 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void j22_theSwordsNeedTheirFullSet() {
+	void theSwordsNeedTheirFullSet() {
 		TestHost.host();
 		Item[] refinado = sets()[4], pesadilla = sets()[5];
 		for (int missing = -1; missing < 4; missing++) {
@@ -136,7 +136,7 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void j22_lataMisteriosa() {
+	void lataMisteriosa() {
 		TestHost.host();
 		int added = 0;
 		for (int i = 0; i < 200; i++) {
@@ -156,7 +156,7 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void j22_coleccionista() {
+	void coleccionista() {
 		TestHost.host();
 		Item[] collection = { ColmillosDeGuerraItem.block, LaEraDelVaporItem.block, SinNombreItem.block };
 		for (int missing = -1; missing < 3; missing++) {

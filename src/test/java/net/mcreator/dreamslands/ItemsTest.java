@@ -84,7 +84,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j11_wearingEachArmorSet() {
+	void wearingEachArmorSet() {
 		TestHost.host();
 		String[] effects = { "minecraft:resistance 0 10", "minecraft:resistance 1 10", "minecraft:resistance 3 10, minecraft:slowness 0 10",
 				"minecraft:resistance 0 10", "minecraft:resistance 1 10, minecraft:speed 0 10", "" };
@@ -142,7 +142,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j12_firingTheRifle() {
+	void firingTheRifle() {
 		TestHost.host();
 		ServerPlayerEntity player = rifleman(3);
 		ServerWorld world = (ServerWorld) player.field_70170_p;
@@ -198,7 +198,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j13_eatingVitaminas() {
+	void eatingVitaminas() {
 		TestHost.host();
 		ServerPlayerEntity player = player();
 		player.foodLevel = 10;
@@ -217,7 +217,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j14_theAssaultRam() {
+	void theAssaultRam() {
 		TestHost.host();
 		ServerPlayerEntity player = player();
 		ServerWorld world = (ServerWorld) player.field_70170_p;

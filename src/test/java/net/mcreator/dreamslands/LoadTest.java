@@ -32,7 +32,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j01_theModLoads() {
+	void theModLoads() {
 		DreamslandsMod mod = (DreamslandsMod) TestHost.host().mod;
 		List<DreamslandsModElements.ModElement> elements = mod.elements.getElements();
 		Set<Class<?>> classes = new HashSet<>();
@@ -58,7 +58,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j02_theCreativeTab() {
+	void theCreativeTab() {
 		TestHost.host();
 		assertEquals("tabnightmare_land", NightmareLandItemGroup.tab.getLabel());
 		ItemStack icon = NightmareLandItemGroup.tab.func_78016_d();

@@ -109,7 +109,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j15_mobsFromTheirSpawnEggs() {
+	void mobsFromTheirSpawnEggs() {
 		ServerWorld world = TestHost.dreamsLand();
 		for (String row : MOBS) {
 			String[] f = row.split(" ");
@@ -186,7 +186,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j16_mobDamageAndDeath() {
+	void mobDamageAndDeath() {
 		for (String row : MOBS) {
 			String name = row.split(" ")[0];
 			ServerWorld world = TestHost.dreamsLand();
@@ -332,7 +332,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j18_exoExterminador() {
+	void exoExterminador() {
 		ServerWorld world = TestHost.dreamsLand();
 		ExoExterminadorEntity.CustomEntity exo = (ExoExterminadorEntity.CustomEntity) spawn("exo_exterminador", world, 0.5, 64, 0.5);
 		ServerPlayerEntity player = player(world, 2, 64, 0);
@@ -358,7 +358,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j19_scoutCorruptoShoots() {
+	void scoutCorruptoShoots() {
 		ServerWorld world = TestHost.dreamsLand();
 		MobEntity scout = spawn("scout_corrupto", world, 0.5, 64, 0.5);
 		ServerPlayerEntity target = player(world, 8.5, 64, 0.5);
@@ -379,7 +379,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j20_gotaDeSangreTemptsM5Tameable() {
+	void gotaDeSangreTemptsM5Tameable() {
 		ServerWorld world = TestHost.dreamsLand();
 		MobEntity m5 = spawn("m_5_tameable", world, 0.5, 64, 0.5);
 		TemptGoal tempt = (TemptGoal) m5.field_70714_bg.getGoals().stream().map(PrioritizedGoal::getGoal).filter(g -> g instanceof TemptGoal).findFirst()
@@ -399,7 +399,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j21_renderersAndModels() {
+	void renderersAndModels() {
 		ServerWorld world = TestHost.dreamsLand();
 		List<EntityType<?>> ours = new ArrayList<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())

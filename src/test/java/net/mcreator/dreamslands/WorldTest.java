@@ -141,7 +141,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j09_biomeFilteredOres() {
+	void biomeFilteredOres() {
 		TestHost.host();
 		Block stone = Blocks.field_150348_b, granite = Blocks.field_196650_c, diorite = Blocks.field_196654_e, andesite = Blocks.field_196656_g,
 				cobble = Blocks.field_150347_e, dirt = Blocks.field_150346_d, gravel = Blocks.field_150351_n;
@@ -197,7 +197,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j10_theEightBiomes() {
+	void theEightBiomes() {
 		Map<String, String> expected = new TreeMap<>();
 		expected.put("bosque_de_los_suenos", """
 				RAIN FOREST depth 0.0 scale 0.01 temperature 0.5 downfall 1.0
@@ -298,7 +298,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j10_theDreamsLandDimensionListsThem() {
+	void theDreamsLandDimensionListsThem() {
 		JsonObject dimension = json("data/dreamslands/dimension/dreams_land.json");
 		assertEquals(TestHost.host().dreamsLand.func_234923_W_().func_240901_a_(), new ResourceLocation(dimension.get("type").getAsString()));
 		JsonObject type = json("data/dreamslands/dimension_type/dreams_land.json");
@@ -333,7 +333,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j22_nucleoDePotencialArmageddonExplodes() {
+	void nucleoDePotencialArmageddonExplodes() {
 		ServerWorld world = TestHost.dreamsLand();
 		NucleoDePotencialArmageddonAlExplosionDestruirElBloqueProcedure.executeProcedure(at(100.7, 64.2, -50.5, world));
 		assertEquals("100.0 64.0 -50.0 70.0, 100.0 74.0 -50.0 40.0, 110.0 64.0 -50.0 40.0, 90.0 64.0 -50.0 40.0, 100.0 64.0 -40.0 40.0, "
@@ -341,7 +341,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j22_nucleoExterminationExplodes() {
+	void nucleoExterminationExplodes() {
 		ServerWorld world = TestHost.dreamsLand();
 		NucleoExterminationAlExplosionDestruirElBloqueProcedure.executeProcedure(at(0, 70, 0, world));
 		assertEquals("0.0 70.0 0.0 85.0, 0.0 82.0 0.0 70.0, 0.0 58.0 0.0 70.0, 16.0 70.0 0.0 70.0, 16.0 70.0 16.0 35.0, -16.0 70.0 0.0 70.0, "
@@ -366,7 +366,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j22_brotePesadillescoGrowsTheTree() {
+	void brotePesadillescoGrowsTheTree() {
 		ServerWorld world = TestHost.dreamsLand();
 		for (int calls = 0; calls < 1000 && box(world).isEmpty(); calls++)
 			BrotePesadillescoUpdateTickProcedure.executeProcedure(at(P.func_177958_n(), P.func_177956_o(), P.func_177952_p(), world));
