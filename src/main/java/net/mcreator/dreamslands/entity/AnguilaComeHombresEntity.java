@@ -19,7 +19,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -345,7 +344,7 @@ public class AnguilaComeHombresEntity extends DreamslandsModElements.ModElement 
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 66);
-		ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.9);
+		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.9);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 }

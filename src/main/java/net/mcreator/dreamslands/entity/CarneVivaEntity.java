@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.dreamslands.DreamslandsModElements;
 import net.mcreator.dreamslands.itemgroup.NightmareLandItemGroup;
@@ -274,10 +273,10 @@ public class CarneVivaEntity extends DreamslandsModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int i, DamageSource damagesource) {
+		public void func_191956_a(Entity entity, int score, DamageSource damagesource) {
 			// The victim is passed under "entity", but x, y and z are this mob's position, not the
 			// victim's.
-			super.func_191956_a(entity, i, damagesource);
+			super.func_191956_a(entity, score, damagesource);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

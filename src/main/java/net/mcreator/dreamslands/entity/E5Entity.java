@@ -97,7 +97,7 @@ public class E5Entity extends DreamslandsModElements.ModElement {
 		// The custom client factory points at the packet constructor. The tracking range of 32 and
 		// the update interval of 3 ticks set how far away and how often the mob is synced to
 		// clients. The registry name "e_5" must stay equal to the id passed before it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.5f).func_206830_a("e_5").setRegistryName("e_5");
 		// The suppliers defer reading entity until registration calls them, which happens after
@@ -123,7 +123,7 @@ public class E5Entity extends DreamslandsModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		// The spawn weight is 20 and groups hold 3 to 6 mobs. The classification must stay AMBIENT
-		// to match the builder on line 86.
+		// to match the builder in initElements.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 20, 3, 6));
 	}
 
@@ -194,7 +194,7 @@ public class E5Entity extends DreamslandsModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// The Forge spawning packet lets the client build this mob through the custom client
-			// factory set on line 86.
+			// factory set in initElements.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
@@ -390,7 +390,7 @@ public class E5Entity extends DreamslandsModElements.ModElement {
 		private final ModelRenderer cube_r27;
 
 		public Modele5() {
-			// Both 128 values must be set before line 322, because each ModelRenderer built with
+			// Both 128 values must be set before the parts are built, because each ModelRenderer built with
 			// this model takes the model's texture size when it is created.
 			field_78090_t = 128;
 			field_78089_u = 128;

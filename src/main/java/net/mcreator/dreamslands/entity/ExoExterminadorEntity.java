@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.dreamslands.DreamslandsModElements;
 import net.mcreator.dreamslands.itemgroup.NightmareLandItemGroup;
@@ -29,6 +28,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -69,9 +69,9 @@ public class ExoExterminadorEntity extends DreamslandsModElements.ModElement {
 		// The id passed to the build call and the registry name are the same string and should
 		// stay equal. Tracking range 64 and update interval 3 set how far away clients track the
 		// mob and how often its position goes out. Velocity updates are sent as well.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(1f, 1.7f).func_206830_a("exo_exterminador").setRegistryName("exo_exterminador"));
+				.func_220320_c().func_220321_a(1f, 1.7f).func_206830_a("exo_exterminador").setRegistryName("exo_exterminador");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -65577, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab))
 				.setRegistryName("exo_exterminador_spawn_egg"));
@@ -195,7 +195,7 @@ public class ExoExterminadorEntity extends DreamslandsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
+			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -214,7 +214,7 @@ public class ExoExterminadorEntity extends DreamslandsModElements.ModElement {
 		 */
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);

@@ -302,10 +302,10 @@ public class F7Entity extends DreamslandsModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int i, DamageSource ds) {
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			// Called on the killer after a kill. In the map, "entity" is the victim, while x, y
 			// and z are this entity's own position.
-			super.func_191956_a(entity, i, ds);
+			super.func_191956_a(entity, score, damageSource);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

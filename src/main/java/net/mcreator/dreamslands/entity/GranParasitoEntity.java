@@ -174,8 +174,8 @@ public class GranParasitoEntity extends DreamslandsModElements.ModElement {
 						// Body yaw is kept equal to the head yaw so the model faces the swim
 						// direction.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						// The target speed is the goal's speed factor times the attribute set at
-						// line 118; with both at 0.8 that is 0.64. The current speed is moved
+						// The target speed is the goal's speed factor times the attribute set in
+						// setupAttributes; with both at 0.8 that is 0.64. The current speed is moved
 						// toward it with weight 0.125, so it ramps up over several ticks.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
@@ -217,7 +217,7 @@ public class GranParasitoEntity extends DreamslandsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(16, new MeleeAttackGoal(this, 0.8, true));
-			// Retaliation has the lowest number in the target list, so the listed classes are
+			// Retaliation has the highest number in the target list, so the listed classes are
 			// tried first.
 			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(18, new RandomSwimmingGoal(this, 0.8, 40));
@@ -267,7 +267,7 @@ public class GranParasitoEntity extends DreamslandsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
+			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

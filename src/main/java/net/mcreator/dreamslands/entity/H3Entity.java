@@ -88,7 +88,7 @@ public class H3Entity extends DreamslandsModElements.ModElement {
 	public void initElements() {
 		// AMBIENT here must match the spawner list used in addFeatureToBiomes. The custom client
 		// factory makes the client build the entity through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 4f)
 				.func_206830_a("h_3").setRegistryName("h_3");
 		// Registration receives a supplier, so the static field is read when the registry asks for

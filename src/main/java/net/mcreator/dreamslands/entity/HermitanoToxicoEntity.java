@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.dreamslands.DreamslandsModElements;
 import net.mcreator.dreamslands.itemgroup.NightmareLandItemGroup;
@@ -98,18 +97,18 @@ public class HermitanoToxicoEntity extends DreamslandsModElements.ModElement {
         // The same method reference serves as both the server factory and the custom client
         // factory. Tracking range 32 and update interval 3 apply to every instance.
         entity =
-                (EntityType) (Object) EntityType.Builder.<HermitanoToxicoEntity.CustomEntity>func_220322_a(HermitanoToxicoEntity.CustomEntity::new, EntityClassification.AMBIENT)
+                EntityType.Builder.<HermitanoToxicoEntity.CustomEntity>func_220322_a(HermitanoToxicoEntity.CustomEntity::new, EntityClassification.AMBIENT)
                         .setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
                         .setCustomClientFactory(HermitanoToxicoEntity.CustomEntity::new).func_220321_a(1.5F, 3F)
                         .func_206830_a("hermitano_toxico").setRegistryName("hermitano_toxico");
         // The supplier reads entity when it is called, not when it is added, so the registry gets
         // the instance assigned just above.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The egg is built inside the supplier, so it takes entity at item registration time. That
         // only works if initElements has already assigned it.
         elements.items.add(
 
-                () -> (Item) (Object) new SpawnEggItem(entity, -13618384, -13408717, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab))
+                () -> new SpawnEggItem(entity, -13618384, -13408717, new Item.Properties().func_200916_a(NightmareLandItemGroup.tab))
                         .setRegistryName("hermitano_toxico_spawn_egg"));
     }
 
@@ -251,18 +250,18 @@ public class HermitanoToxicoEntity extends DreamslandsModElements.ModElement {
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // The sound is looked up from the registry by name on every step rather than kept in a
             // field.
-            this.func_184185_a((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The same hurt sound is returned whatever the damage source.
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreamslands:huesoroto"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreamslands:huesoroto"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
         }
 
         @Override
@@ -284,9 +283,9 @@ public class HermitanoToxicoEntity extends DreamslandsModElements.ModElement {
             }
             // The procedure above has already run by this point, so it fires for every hit,
             // including the ones rejected below.
-            if ((Object) source.func_76364_f() instanceof ArrowEntity)
+            if (source.func_76364_f() instanceof ArrowEntity)
                 return false;
-            if ((Object) source.func_76364_f() instanceof PotionEntity)
+            if (source.func_76364_f() instanceof PotionEntity)
                 return false;
             // These three checks compare by reference, so they match only those shared
             // DamageSource constants, not newly built sources of the same kind.

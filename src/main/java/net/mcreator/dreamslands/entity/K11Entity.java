@@ -486,11 +486,11 @@ public class K11Entity extends DreamslandsModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The tail swing is the cosine of the limb phase times the swing amount f1, so it
 			// stays within -f1 to f1. When f1 is 0 the tail rests at 0.
-			this.Cola.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.Cola.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The head angles arrive in degrees and dividing by 180 over pi converts them to
 			// radians. For example, 90 becomes about 1.5708. The yaw adds to the jaws' half turn.
-			this.Fauces.field_78796_g = 3.1416F + (float) f3 / (180F / (float) Math.PI);
-			this.Fauces.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.Fauces.field_78796_g = 3.1416F + f3 / (180F / (float) Math.PI);
+			this.Fauces.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -325,7 +325,7 @@ public class L2Entity extends DreamslandsModElements.ModElement {
 			// Only Cuerpo's x rotation is animated, with amplitude f1. For example, f1 = 0.5 rocks
 			// it between -0.5 and 0.5 radians, and f1 = 0 leaves it flat. The child cubes follow
 			// because they are attached to it.
-			this.Cuerpo.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+			this.Cuerpo.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

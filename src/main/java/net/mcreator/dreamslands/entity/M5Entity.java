@@ -88,7 +88,7 @@ public class M5Entity extends DreamslandsModElements.ModElement {
 	public void initElements() {
 		// The second constructor is the client factory used for entities that arrive from the
 		// server. Tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)
 				.func_206830_a("m_5").setRegistryName("m_5");
 		// Suppliers put off reading entity until the registries collect them, after the assignment
@@ -331,7 +331,7 @@ public class M5Entity extends DreamslandsModElements.ModElement {
 			Cabeza.func_78784_a(8, 15).func_228303_a_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 			TentaculoD1 = new ModelRenderer(this);
 			TentaculoD1.func_78793_a(-1.95F, 22.5F, 1.5F);
-			// This rest angle goes on the same field that setupAnim-style code at 358 to 361
+			// This rest angle goes on the same field that setupAnim-style code in func_225597_a_
 			// overwrites every frame. With limbSwingAmount 0 the tentacle ends up at 0, not 30
 			// degrees.
 			setRotationAngle(TentaculoD1, 0.0F, 0.5236F, 0.0F);

@@ -76,7 +76,7 @@ public class M5TameableEntity extends DreamslandsModElements.ModElement {
 	public void initElements() {
 		// The classification here and the spawner list used in addFeatureToBiomes are both
 		// AMBIENT. Keep the two in step.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)
 				.func_206830_a("m_5_tameable").setRegistryName("m_5_tameable");
 		// Supplied lazily so the registry reads the field only after it has been assigned above.
@@ -349,15 +349,15 @@ public class M5TameableEntity extends DreamslandsModElements.ModElement {
 		}
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.TentaculoI1.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.TentaculoD1.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.TentaculoD2.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.TentaculoI2.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.TentaculoI1.field_78796_g = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.TentaculoD1.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.TentaculoD2.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.TentaculoI2.field_78796_g = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			// Converts degrees to radians, e.g. 90 / 57.2958 gives about 1.5708.
 			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding pi inverts the cosine. At f = 0 the pitch is cos(pi) * f1, which is -f1.
-			this.TentaculoC.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.TentaculoC.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

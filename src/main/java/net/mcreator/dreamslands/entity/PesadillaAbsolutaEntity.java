@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -377,19 +376,19 @@ public class PesadillaAbsolutaEntity extends DreamslandsModElements.ModElement {
 		 * One bar per entity; players join and leave it only through the two methods below, so
 		 * those must stay paired or a player stays registered on the bar.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
-			this.bossInfo.func_186760_a(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
 			// Undoes the add in the method above for the same player.
-			this.bossInfo.func_186761_b(sc);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override

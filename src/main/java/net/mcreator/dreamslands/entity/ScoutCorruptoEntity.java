@@ -73,14 +73,14 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ScoutCorruptoEntity extends DreamslandsModElements.ModElement {
 	public static EntityType entity = null;
 	/**
-	 * Forge fills this by reflection once the type registered at 95 exists. Until then it is null,
+	 * Forge fills this by reflection once the type registered in initElements exists. Until then it is null,
 	 * so nothing may build arrows before registration.
 	 */
 	@ObjectHolder("dreamslands:entitybulletscout_corrupto")
 	public static final EntityType arrow = null;
 	public ScoutCorruptoEntity(DreamslandsModElements instance) {
 		super(instance, 164);
-		// Model registration is fired on the mod bus. Biome loading, handled at 103, is fired on
+		// Model registration is fired on the mod bus. Biome loading, handled by addFeatureToBiomes, is fired on
 		// the Forge bus, so the two handlers are registered on different buses.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -93,15 +93,15 @@ public class ScoutCorruptoEntity extends DreamslandsModElements.ModElement {
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("scout_corrupto")
 						.setRegistryName("scout_corrupto");
 		// The supplier defers reading the static until the element list is registered. It still
-		// relies on 86 having run first.
+		// relies on the assignment above having run first.
 		elements.entities.add(() -> entity);
-		// The egg takes the type when the supplier runs, so this must stay after 86. Otherwise the
+		// The egg takes the type when the supplier runs, so this must stay after the assignment. Otherwise the
 		// egg would be bound to null.
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -16746240, -10596510,
 						new Item.Properties().func_200916_a(NightmareLandItemGroup.tab))
 								.setRegistryName("scout_corrupto_spawn_egg"));
-		// The projectile type is only ever reachable through the holder field at 76. It is tracked
+		// The projectile type is only ever reachable through the arrow holder field. It is tracked
 		// every tick at twice the mob's range, which keeps fast arrows smooth on clients.
 		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 				EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -143,7 +143,7 @@ public class ScoutCorruptoEntity extends DreamslandsModElements.ModElement {
 						return new ResourceLocation("dreamslands:textures/textura_saqueador_corrupto.png");
 					}
 				};
-				// The armor layer is what draws the helmet and boots equipped at 159 and 160. It
+				// The armor layer is what draws the helmet and boots equipped in the CustomEntity constructor. It
 				// uses an inner model of 0.5 and an outer model of 1.0.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
 				return customRender;
@@ -290,12 +290,12 @@ public class ScoutCorruptoEntity extends DreamslandsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity target, float f) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = entity.func_226278_cu_() + (double) entity.func_70047_e() - 1.1;
-			double d1 = entity.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = entity.func_226281_cx_() - this.func_226281_cx_();
+			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
+			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim is raised by 0.2 times the horizontal distance to offset arrow
 			// drop. For example, offsets of 3 and 4 give a distance of 5, which adds 1.0 block of
 			// lift.
@@ -312,7 +312,7 @@ public class ScoutCorruptoEntity extends DreamslandsModElements.ModElement {
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	private static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// This client factory ignores the packet and always uses the holder type from 76.
+			// This client factory ignores the packet and always uses the arrow holder type.
 			super(arrow, world);
 		}
 
@@ -336,8 +336,8 @@ public class ScoutCorruptoEntity extends DreamslandsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// Both stack methods return a single vanilla item. The display stack at 302 and the
-			// stack from 307 are therefore always the same item.
+			// Both stack methods return a single vanilla item. The display stack here and the
+			// pickup stack below are therefore always the same item.
 			return new ItemStack(Items.field_151032_g, (int) (1));
 		}
 

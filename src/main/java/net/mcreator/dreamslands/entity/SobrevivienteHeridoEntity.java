@@ -113,7 +113,7 @@ public class SobrevivienteHeridoEntity extends DreamslandsModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel((float) (0)), 0.6f) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance uses this one texture.
@@ -241,7 +241,7 @@ public class SobrevivienteHeridoEntity extends DreamslandsModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
+			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();

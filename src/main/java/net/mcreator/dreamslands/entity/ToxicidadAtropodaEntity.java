@@ -202,9 +202,9 @@ public class ToxicidadAtropodaEntity extends DreamslandsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, EspectroDelFagoAsaltoEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, ApocalypterEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, Exterminador1Entity.CustomEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(25, new MeleeAttackGoal(this, (double) 0.5, true));
-			this.field_70714_bg.func_75776_a(26, new WaterAvoidingRandomWalkingGoal(this, (double) 0.4));
-			this.field_70714_bg.func_75776_a(27, new RandomWalkingGoal(this, (double) 0.4));
+			this.field_70714_bg.func_75776_a(25, new MeleeAttackGoal(this, 0.5, true));
+			this.field_70714_bg.func_75776_a(26, new WaterAvoidingRandomWalkingGoal(this, 0.4));
+			this.field_70714_bg.func_75776_a(27, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(28, new LookRandomlyGoal(this));
 			// SwimGoal is listed last but claims only the jump control, so it can run at the same
 			// time as the walking and attack goals.
@@ -239,10 +239,10 @@ public class ToxicidadAtropodaEntity extends DreamslandsModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The immediate source is checked, so a hit from an arrow entity is refused whoever
 			// fired it.
-			Entity entity = source.func_76364_f();
-			if (entity instanceof ArrowEntity)
+			Entity immediateSource = source.func_76364_f();
+			if (immediateSource instanceof ArrowEntity)
 				return false;
-			if (entity instanceof PotionEntity)
+			if (immediateSource instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -412,15 +412,15 @@ public class ToxicidadAtropodaEntity extends DreamslandsModElements.ModElement {
 			Tenazaderecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The legs use cos(f) without the 0.6662 factor. Both left legs take the negative sign
 			// and both right legs the positive one, so each side swings opposite the other.
-			Patafrontalizquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			Patafrontalizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The head angles are treated as degrees and divided by 180/pi to get radians, so a 90
 			// degree yaw becomes about 1.5708.
 			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			Patatraseraizquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			Patatraseraderecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			Patafrontalderecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			Tenazaizquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			Patatraseraizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			Patatraseraderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			Patafrontalderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			Tenazaizquierda.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 

@@ -65,11 +65,9 @@ public class RifleGewehr98Item extends DreamslandsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> {
-			return new ItemRanged();
-		});
+		elements.items.add(() -> new ItemRanged());
 		elements.entities
-				.add(() -> (EntityType<ArrowCustomEntity>) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrifle_gewehr_98").setRegistryName("entitybulletrifle_gewehr_98"));
 	}
@@ -144,7 +142,7 @@ public class RifleGewehr98Item extends DreamslandsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 4 gives a launch speed of 8, with damage 1.5, no knockback and no
 					// spread.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 4, 1.5, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4, 1.5, 0);
 					// One durability per shot. The callback plays the break effect for whichever
 					// hand is using the item.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -193,15 +191,15 @@ public class RifleGewehr98Item extends DreamslandsModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -329,7 +327,7 @@ public class RifleGewehr98Item extends DreamslandsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -343,7 +341,7 @@ public class RifleGewehr98Item extends DreamslandsModElements.ModElement {
 		// blocks adds 2. Speed is 8 and inaccuracy 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 8f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1.5);
+		entityarrow.func_70239_b(1.5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -30,9 +30,7 @@ public class VitaminasItem extends DreamslandsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> {
-			return new FoodItemCustom();
-		});
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
 	 * Stacks to 16 and gives 1 hunger with 0.3 saturation. It can be eaten even when the player is

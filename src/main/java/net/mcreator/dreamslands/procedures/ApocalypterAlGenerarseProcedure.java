@@ -52,8 +52,8 @@ public class ApocalypterAlGenerarseProcedure extends DreamslandsModElements.ModE
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("APOCALYPTER: Ac\u00e9rcate..."), ChatType.SYSTEM,
 							Util.field_240973_b_);
 			}
-		} else if (!world.func_201670_d()) {
-			{
+		} else {
+			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("APOCALYPTER: Ser\u00e1 mejor que corras."), ChatType.SYSTEM,

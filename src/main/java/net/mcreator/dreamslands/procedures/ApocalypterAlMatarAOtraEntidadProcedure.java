@@ -209,10 +209,8 @@ public class ApocalypterAlMatarAOtraEntidadProcedure extends DreamslandsModEleme
 								new StringTextComponent("APOCALYPTER: Cuando sea mi momento, te ver\u00e9 del otro lado."), ChatType.SYSTEM,
 								Util.field_240973_b_);
 				}
-			} else if ((Math.random() < 0.1) && !world.func_201670_d()) {
-				{
-					// This last branch also tests func_201670_d in its own condition. When that
-					// test fails, the chain ends with no line sent.
+			} else if ((Math.random() < 0.1)) {
+				if (!world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
 						mcserv.func_184103_al().func_232641_a_(

@@ -57,8 +57,8 @@ public class ArmaduraDeNovAceroAProcedure extends DreamslandsModElements.ModElem
 				if (!_ap.func_192105_a()) {
 					// Criteria are granted only while the advancement is incomplete, so a finished
 					// one costs no further work.
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}

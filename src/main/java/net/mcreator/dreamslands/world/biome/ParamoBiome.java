@@ -112,6 +112,6 @@ public class ParamoBiome extends DreamslandsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// The key comes from the biome object, so it follows whatever id was set at registration.
-		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), new BiomeDictionary.Type[] { BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.MODIFIED });
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.MODIFIED);
 	}
 }
